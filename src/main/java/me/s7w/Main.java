@@ -5,7 +5,7 @@ import me.s7w.command.ToggleChat;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-    public boolean chatEnabled = true;
+    public volatile boolean chatEnabled = true;
     private static Main main;
 
     /**

@@ -21,8 +21,7 @@ public class MainTest {
         listener.onSpeak(open);
         command.onCommand(player, null, "togglechat", null);
         assert main.chatEnabled && !open.cancelled;
-        command.onCommand(admin, null, "togglechat", null);
-        assert !main.chatEnabled;
+        assert command.onCommand(admin, null, "togglechat", null) && !main.chatEnabled;
 
         AsyncPlayerChatEvent muted = new AsyncPlayerChatEvent(player);
         listener.onSpeak(muted);

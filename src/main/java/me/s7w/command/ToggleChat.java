@@ -33,7 +33,7 @@ public class ToggleChat implements CommandExecutor, Listener {
         } else {
             sender.sendMessage(ChatColor.RED + "You do not have permission to do this.");
         }
-        return false;
+        return true;
     }
 
     @EventHandler
